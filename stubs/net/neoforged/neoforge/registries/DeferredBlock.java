@@ -1,0 +1,11 @@
+// Stand-in for the loader's handle on a block entry.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	public DeferredBlock(ResourceKey<Block> key) {
+		super(key);
+	}
+}
