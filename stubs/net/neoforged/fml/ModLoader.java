@@ -54,7 +54,7 @@ public class ModLoader {
 		load(Class.forName("net.mcreator.overgrown.OvergrownMod"));
 		for (String arg : args) {
 			String[] words = arg.split(":");
-			ResourceLocation id = ResourceLocation.fromNamespaceAndPath(words[1], words[2]);
+			ResourceLocation id = words.length < 3 ? ResourceLocation.withDefaultNamespace(words[1]) : ResourceLocation.fromNamespaceAndPath(words[1], words[2]);
 			if (arg.startsWith("pot:")) {
 				var potted = ((FlowerPotBlock) Blocks.FLOWER_POT).getFullPotsView().get(id);
 				System.out.println(arg + " -> " + (potted == null ? "the flower pot stays empty" : BuiltInRegistries.BLOCK.getKey(potted.get())));
