@@ -51,8 +51,7 @@ public class Yellowspiderinpot {
 		// Common setup can run in parallel across mods, so the change to the shared flower pot map
 		// is deferred to the main thread.
 		event.enqueueWork(() -> {
-			Block flowerPot = Blocks.FLOWER_POT;
-			if (flowerPot instanceof FlowerPotBlock pot) {
+			if (Blocks.FLOWER_POT instanceof FlowerPotBlock pot) {
 				// The key is the plant's registry id. Using a yellow spider lily on an empty pot
 				// swaps in the block built above.
 				pot.addPlant(BuiltInRegistries.BLOCK.getKey(OvergrownModBlocks.YELLOW_SPIDER_LILY.get()),
